@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+public class Tip6 extends Form implements ActionListener{
+    DANCES midlet; 
+    Command back;Command support;
+            Button policy;
+    Button feedback;         
+    private TextArea txtdevp;
+    private AdBanner adbanner;         
+    private final Command  exit ;
+    
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning = false;
+    
+    public Tip6(DANCES midlet)
+    {
+        this.midlet=midlet;                 
+        setScrollableY(true);
+        setScrollableX(false);
+        setTransitionInAnimator(CommonTransitions.createFade(400));
+        setTitle("The Spin");        
+        
+        txtdevp = new TextArea();
+        txtdevp.setText("\n\nMany dancers have performed spins in their routines, but Jackson added his own flavor to the move.\n\n"+
+                "1. Hop to the right and spread your arms out to the sides, parallel to the floor.\n\n"+
+                "2. Cross your right foot over your left and bring your arms in so that you're hugging your chest.\n\n"+
+                "3. Turn quickly to the left (counterclockwise) 360 degrees so that you end up facing the same direction in which you started."); 
+                
+       txtdevp.setPreferredH(getHeight());
+        txtdevp.setEditable(false);
+        txtdevp.setSmoothScrolling(false); 
+         
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();  
+               
+                Container GenCont=new Container(new BorderLayout());   
+                 Container contText=new Container(new BoxLayout(1));   
+                contText.addComponent(txtdevp);
+                GenCont.addComponent(BorderLayout.CENTER,contText);                
+                
+               GenCont.addComponent(BorderLayout.SOUTH,adbanner);
+               
+               back=new Command("Back");
+               exit = new Command("Exit") ;
+        
+               addComponent(GenCont);
+             addCommand(back);
+             addCommand(exit);
+             addCommandListener(this);
+             show();
+       
+        }
+    //handle the Back and Exit commands
+    public void actionPerformed(ActionEvent ae)
+    {    
+        if(ae.getCommand().equals(back))
+        {
+            HomePage home=new HomePage(midlet);
+            home.show();  
+        }
+if(ae.getCommand().equals(exit))
+        {
+            vservMidlet = midlet;
+            if (isEndInstanceRunning){return;}
+            isEndInstanceRunning = true;
+            configHashTable = new Hashtable();
+            configHashTable.put("staticAdOnlyOnFailure","false");
+            configHashTable.put("zoneId","YOUR_ZONE_ID");	//replace this with your client id
+            configHashTable.put("viewMandatory","true");
+            configHashTable.put("staticAdResource","Your_Resource_Name.Extention");	//replace this with your resource name while using resources.
+            configHashTable.put("supportedScreens","352x288|300x250|216x162|168x126|120x90");
+            configHashTable.put("staticAdPosition","0");
+            configHashTable.put("staticAdTemplate","staticAd_end.txt"); //define your txt file here.
+            configHashTable.put("showAds","true");
+            new VservManager(vservMidlet,configHashTable).showAtEnd();	
+            return;
+        }
+    }    
+    
+
+}
