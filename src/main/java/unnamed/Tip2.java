@@ -28,7 +28,7 @@ public class Tip2 extends Form implements ActionListener {
 
     public Tip2(DANCES midlet) {
         this.midlet = midlet;
-        setTitle("Billie Jean Moves");
+        setTitle("The Moonwalk");
         setScrollableY(true);
         setScrollableX(false);
         setTransitionInAnimator(CommonTransitions.createFade(400));
