@@ -59,14 +59,11 @@ public class Phone {
 
     /** Chooses the shown form's command on its soft key. */
     public static void command(String name) throws Exception {
-        Vector commands = current().commands;
-        for (int i = 0; i < commands.size(); i++) {
-            if (((Command) commands.elementAt(i)).name.equals(name)) {
-                press(i == 0 ? -6 : -7);
-                return;
-            }
+        int index = commandNames().indexOf(name);
+        if (index < 0) {
+            throw new AssertionError("no command " + name + " on " + title());
         }
-        throw new AssertionError("no command " + name + " on " + title());
+        press(index == 0 ? -6 : -7);
     }
 
     /** Moves the focus to the shown form's button at that index, and selects it. */
@@ -87,9 +84,7 @@ public class Phone {
     }
 
     public static Vector buttons() {
-        Vector buttons = new Vector();
-        current().contentPane.collectFocusable(buttons);
-        return buttons;
+        return current().focusable();
     }
 
     public static String buttonText(int index) {

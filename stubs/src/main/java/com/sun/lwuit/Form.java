@@ -128,9 +128,15 @@ public class Form extends Container {
         }
     }
 
-    boolean moveFocus(int step) {
+    /** The form's buttons, in the order that up and down move the focus. */
+    Vector focusable() {
         Vector focusable = new Vector();
         contentPane.collectFocusable(focusable);
+        return focusable;
+    }
+
+    boolean moveFocus(int step) {
+        Vector focusable = focusable();
         int index = focusable.indexOf(focused) + step;
         if (index < 0 || index >= focusable.size()) {
             return false;
@@ -176,8 +182,7 @@ public class Form extends Container {
             runCommand(px < x + w / 2 ? 0 : 1);
             return;
         }
-        Vector focusable = new Vector();
-        contentPane.collectFocusable(focusable);
+        Vector focusable = focusable();
         for (int i = 0; i < focusable.size(); i++) {
             Button button = (Button) focusable.elementAt(i);
             if (px >= button.x && px < button.x + button.w && py >= button.y && py < button.y + button.h) {
