@@ -87,7 +87,9 @@ public class DANCES extends MIDlet {
     protected void startApp() {
         
 		if (VservManager.startMainApp) { //If the value is set to true call startMainApp method
-			startMainApp();
+			if (frmSplash == null) { //once: a resume keeps the screen that was shown
+				startMainApp();
+			}
 			return;
 		}
 

@@ -122,7 +122,7 @@ public class Exit extends Form implements ActionListener {
         if (ae.getCommand() == home) {
             setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL,
                     false, 500));
-            Tip1 homeScreen = new Tip1(midlet);
+            HomePage homeScreen = new HomePage(midlet);
             homeScreen.show();
         } else if (ae.getCommand() == exit) {
             vservMidlet = midlet;

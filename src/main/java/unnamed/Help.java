@@ -114,6 +114,7 @@ public class Help extends Form implements ActionListener {
             if (midlet.platformRequest(urlName)) {
             }
             midlet.destroyApp(false);
+            midlet.notifyDestroyed();
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
@@ -127,6 +128,7 @@ public class Help extends Form implements ActionListener {
             if (midlet.platformRequest(urlName)) {
             }
             midlet.destroyApp(false);
+            midlet.notifyDestroyed();
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");
@@ -140,6 +142,7 @@ public class Help extends Form implements ActionListener {
             if (midlet.platformRequest(urlName)) {
             }
             midlet.destroyApp(false);
+            midlet.notifyDestroyed();
         } catch (Exception e) {
             System.out.println("Cannot Connect");
             Dialog.show("Web Error", "Web Error", "Ok", "Cancel");

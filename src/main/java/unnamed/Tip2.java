@@ -40,6 +40,7 @@ public class Tip2 extends Form implements ActionListener {
                 + "3. Lower the heel of your left foot, and raise the heel of your right foot so that you're standing on the ball of that foot. With your weight on the right foot, slide the left foot back, keeping it flat on the floor.\n\n"
                 + "4. Keep repeating the moves as you glide backward across the floor. With enough practice, you should be able to pull off a pretty impressive Moonwalk.";
         txtdevp.setText(info);
+        txtdevp.setEditable(false);
         txtdevp.setSmoothScrolling(false);
 
         adbanner = new AdBanner(midlet);

@@ -25,8 +25,7 @@ public class ExitScreenTest {
             assertTrue(Phone.text().startsWith("Thanks for using this app."));
 
             Phone.command("Home");
-            assertTrue(Phone.current() instanceof Tip1);
-            Phone.command("Back");
+            assertTrue(Phone.current() instanceof HomePage);
         }
         Phone.select(1);
         Phone.command("Exit");

@@ -11,6 +11,15 @@ public class HelpTest {
 
     @Test
     public void helpOpensItsAddressesAndGoesBackToTip1() throws Exception {
+        String[] urls = {"http://www.facebook.com/sampledev", "https://twitter.com/sampledev", "http://support.example"};
+        for (int i = 0; i < urls.length; i++) { //each address ends DANCES, so it starts again
+            Phone.start();
+            Phone.command("Help");
+            Phone.select(i);
+            assertEquals(urls[i], 1, Phone.count("handle the following URL: " + urls[i]));
+            assertEquals(i + 1, Phone.count("handle the following URL: "));
+        }
+
         Phone.start();
         Phone.command("Help");
 
@@ -18,13 +27,6 @@ public class HelpTest {
         assertEquals("Help/About Us", Phone.title());
         assertTrue(Phone.text().indexOf("Version 1.1") >= 0);
         assertEquals("Support WebSite", Phone.buttonText(2));
-
-        String[] urls = {"http://www.facebook.com/sampledev", "https://twitter.com/sampledev", "http://support.example"};
-        for (int i = 0; i < urls.length; i++) {
-            Phone.select(i);
-            assertEquals(urls[i], 1, Phone.count("handle the following URL: " + urls[i]));
-            assertEquals(i + 1, Phone.count("handle the following URL: "));
-        }
 
         Phone.command("Back");
         assertTrue(Phone.current() instanceof Tip1);
