@@ -42,10 +42,11 @@ public class Phone {
 
     public static void press(int keyCode) throws Exception {
         DisplayAccess display = MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
+        javax.microedition.lcdui.Display queue = javax.microedition.lcdui.Display.getDisplay(midlet); //before the key may end DANCES
         display.keyPressed(keyCode);
         display.keyReleased(keyCode);
         final boolean[] done = {false};
-        javax.microedition.lcdui.Display.getDisplay(midlet).callSerially(new Runnable() {
+        queue.callSerially(new Runnable() {
 
             public void run() {
                 done[0] = true;
