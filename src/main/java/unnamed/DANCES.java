@@ -61,9 +61,9 @@ public class DANCES extends MIDlet {
         }
 
         Splash(); //Show Splash
-        HomePage priv = new HomePage(this); //Show the first form to the user.
+        HomePage home = new HomePage(this); //Show the first form to the user.
         
-        priv.show();
+        home.show();
     }
 
     public void pauseMainApp() {

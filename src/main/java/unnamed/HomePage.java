@@ -43,8 +43,8 @@ public class HomePage extends Form implements ActionListener {
         tip1.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Tip1 love = new Tip1(midlet);
-                love.show();
+                Tip1 t1 = new Tip1(midlet);
+                t1.show();
             }
         });
 
@@ -56,8 +56,8 @@ public class HomePage extends Form implements ActionListener {
         tip2.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Tip2 pr = new Tip2(midlet);
-                pr.show();
+                Tip2 t2 = new Tip2(midlet);
+                t2.show();
             }
         });
 
@@ -96,8 +96,8 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
                 
-                Tip5 hlp5 = new Tip5(midlet);
-                hlp5.show();
+                Tip5 t5 = new Tip5(midlet);
+                t5.show();
             }
         });
 
@@ -109,8 +109,8 @@ public class HomePage extends Form implements ActionListener {
         tip6.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Tip6 htt = new Tip6(midlet);
-                htt.show();
+                Tip6 t6 = new Tip6(midlet);
+                t6.show();
             }
         });
 
@@ -122,8 +122,8 @@ public class HomePage extends Form implements ActionListener {
         tip7.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Tip7 hle = new Tip7(midlet);
-                hle.show();
+                Tip7 t7 = new Tip7(midlet);
+                t7.show();
             }
         });
 

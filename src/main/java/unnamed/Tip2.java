@@ -80,8 +80,8 @@ public class Tip2 extends Form implements ActionListener {
 
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            Tip1 home = new Tip1(midlet);
-            home.show();
+            Tip1 t1 = new Tip1(midlet);
+            t1.show();
         }
         if (ae.getCommand().equals(exit)) {
             Exit exitt = new Exit(midlet);

@@ -97,8 +97,8 @@ public class Tip3 extends Form implements ActionListener{
     {    
         if(ae.getCommand().equals(back))
         {
-            Tip1 home=new Tip1(midlet);
-            home.show();            
+            Tip1 t1=new Tip1(midlet);
+            t1.show();            
         }
      if(ae.getCommand().equals(exit))
      {
