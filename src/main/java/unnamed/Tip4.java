@@ -67,7 +67,7 @@ public class Tip4 extends Form implements ActionListener{
                 imageLabel.setIcon(GeneralImage); 
              
                 Container GenCont=new Container(new BorderLayout());   
-                 Container contText=new Container(new BoxLayout(1));   
+                 Container contText=new Container(new BoxLayout(BoxLayout.X_AXIS));   
                 contText.addComponent(txtdevp);
                 GenCont.addComponent(BorderLayout.NORTH,imageLabel);
                GenCont.addComponent(BorderLayout.CENTER,contText);

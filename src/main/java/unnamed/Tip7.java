@@ -53,7 +53,7 @@ public class Tip7 extends Form implements ActionListener{
         adbanner.requestAd();         
              
                 Container GenCont=new Container(new BorderLayout());   
-                 Container contText=new Container(new BoxLayout(1));   
+                 Container contText=new Container(new BoxLayout(BoxLayout.X_AXIS));   
                 contText.addComponent(txtdevp);
                 GenCont.addComponent(BorderLayout.CENTER,contText);                
                 
