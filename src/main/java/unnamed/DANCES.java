@@ -40,8 +40,7 @@ public class DANCES extends MIDlet {
 
             frmSplash.addComponent(image);
         } catch (Exception ex) {
-            String msg = ex.getMessage();
-            System.err.println("" + "Error message" + msg);
+            System.err.println("Error message" + ex.getMessage());
         }
 
         frmSplash.setTransitionOutAnimator(CommonTransitions.createFade(1000));

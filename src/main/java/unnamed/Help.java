@@ -109,9 +109,7 @@ public class Help extends Form implements ActionListener {
 
     public void SupportAccessWeb() {
         try {
-            String urlName = SupportUrl;
-
-            if (midlet.platformRequest(urlName)) {
+            if (midlet.platformRequest(SupportUrl)) {
             }
             midlet.destroyApp(false);
             midlet.notifyDestroyed();
@@ -123,9 +121,7 @@ public class Help extends Form implements ActionListener {
 
     public void FBAccessWeb() {
         try {
-            String urlName = FBUrl;
-
-            if (midlet.platformRequest(urlName)) {
+            if (midlet.platformRequest(FBUrl)) {
             }
             midlet.destroyApp(false);
             midlet.notifyDestroyed();
@@ -137,9 +133,7 @@ public class Help extends Form implements ActionListener {
 
     public void TwitWebAccess() {
         try {
-            String urlName = twitterUrl;
-
-            if (midlet.platformRequest(urlName)) {
+            if (midlet.platformRequest(twitterUrl)) {
             }
             midlet.destroyApp(false);
             midlet.notifyDestroyed();
