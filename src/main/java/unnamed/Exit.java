@@ -37,27 +37,27 @@ public class Exit extends Form implements ActionListener {
     public Exit(DANCES midlet) {
         this.midlet = midlet;
         showProgress();
-        showHelp();
+        showThanks();
         
 
     }
 
-    void showHelp() {
+    void showThanks() {
         getStyle().setBgColor(0xFFFFFF);
         setTitle("Welcome again");
         Container cont = new Container();
 
        
-        TextArea HelpInformation = new TextArea();
+        TextArea ThanksInformation = new TextArea();
         String info = "Thanks for using this app."
                 + "Share it with your friends.\nClick one of the ads to support the app.\n\n Welcome back. Try our Other Apps"
                 + "\n\n";
 
-        HelpInformation.setText(info);
-        HelpInformation.setEditable(false);
-        HelpInformation.setPreferredH((int) (getHeight() / 2.3));
+        ThanksInformation.setText(info);
+        ThanksInformation.setEditable(false);
+        ThanksInformation.setPreferredH((int) (getHeight() / 2.3));
 
-        cont.addComponent(HelpInformation);
+        cont.addComponent(ThanksInformation);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
